@@ -1,0 +1,191 @@
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.EventQueue;
+import java.awt.Frame;
+import java.awt.Window;
+import java.awt.event.MouseEvent;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.security.Permission;
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JOptionPane;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * Starts the launcher as EnLoader does, in a temporary program folder (app.dir) holding Files/,
+ * and works it the way a user does: clicks on its labels, its dialogs and its close button.
+ */
+public abstract class LauncherTestBase {
+
+    static final String[] RETURN_PROPERTIES = {"lvl", "case", "page", "choice", "fromwhereLoader", "usr"};
+
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
+    Path base;
+    NewFrame frame;
+    /** The status System.exit was called with, or null. */
+    volatile Integer exitStatus;
+
+    @Before
+    public void makeProgramFolder() throws IOException {
+        base = temp.getRoot().toPath();
+        Files.createDirectories(base.resolve("Files"));
+        System.setProperty("app.dir", base.toString());
+        for (String p : RETURN_PROPERTIES) {
+            System.clearProperty(p);
+        }
+    }
+
+    @After
+    public void closeLauncher() throws Exception {
+        onEdt(() -> {
+            for (Window w : Window.getWindows()) {
+                w.dispose();
+            }
+            return null;
+        });
+        System.clearProperty("app.dir");
+        for (String p : RETURN_PROPERTIES) {
+            System.clearProperty(p);
+        }
+    }
+
+    void writeNames(String... lines) throws IOException {
+        Files.write(base.resolve("Files/names.txt"), Arrays.asList(lines), StandardCharsets.UTF_8);
+    }
+
+    java.util.List<String> names() throws IOException {
+        return Files.readAllLines(base.resolve("Files/names.txt"), StandardCharsets.UTF_8);
+    }
+
+    /** Runs EnLoader.main and returns the frame it opened. */
+    NewFrame start() throws Exception {
+        EnLoader.main(new String[0]);
+        frame = onEdt(() -> {
+            for (Frame f : Frame.getFrames()) {
+                if (f instanceof NewFrame && f.isShowing()) {
+                    return (NewFrame) f;
+                }
+            }
+            return null;
+        });
+        assertNotNull("EnLoader opens a NewFrame", frame);
+        return frame;
+    }
+
+    static <T> T onEdt(Callable<T> c) throws Exception {
+        FutureTask<T> task = new FutureTask<>(c);
+        EventQueue.invokeAndWait(task);
+        return task.get();
+    }
+
+    /** A user's click on a label, dispatched on the event thread. */
+    void click(Component c) throws Exception {
+        onEdt(() -> {
+            c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 1, 1, 1, false));
+            return null;
+        });
+    }
+
+    /** A click that opens a modal dialog: the click is queued, and the dialog it opens is returned. */
+    JDialog clickForDialog(Component c) throws Exception {
+        EventQueue.invokeLater(() -> c.dispatchEvent(
+                new MouseEvent(c, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 1, 1, 1, false)));
+        return awaitDialog();
+    }
+
+    JDialog awaitDialog() throws Exception {
+        for (int i = 0; i < 200; i++) {
+            JDialog d = onEdt(() -> {
+                for (Window w : Window.getWindows()) {
+                    if (w instanceof JDialog && w.isShowing()) {
+                        return (JDialog) w;
+                    }
+                }
+                return null;
+            });
+            if (d != null) {
+                return d;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no dialog opened");
+    }
+
+    /** The message a JOptionPane dialog shows. */
+    static String message(JDialog d) throws Exception {
+        return onEdt(() -> String.valueOf(find(d.getContentPane(), JOptionPane.class).getMessage()));
+    }
+
+    /** Presses the dialog's button with that text and waits until the dialog is gone. */
+    static void press(JDialog d, String text) throws Exception {
+        onEdt(() -> {
+            for (AbstractButton b : findAll(d.getContentPane())) {
+                if (text.equals(b.getText())) {
+                    b.doClick();
+                    return null;
+                }
+            }
+            throw new AssertionError("no button " + text);
+        });
+        for (int i = 0; i < 100 && onEdt(d::isShowing); i++) {
+            Thread.sleep(50);
+        }
+    }
+
+    static <T> T find(Container c, Class<T> type) {
+        for (Component k : c.getComponents()) {
+            if (type.isInstance(k)) {
+                return type.cast(k);
+            }
+            if (k instanceof Container) {
+                T t = find((Container) k, type);
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
+    static java.util.List<AbstractButton> findAll(Container c) {
+        java.util.List<AbstractButton> all = new java.util.ArrayList<>();
+        for (Component k : c.getComponents()) {
+            if (k instanceof AbstractButton) {
+                all.add((AbstractButton) k);
+            }
+            if (k instanceof Container) {
+                all.addAll(findAll((Container) k));
+            }
+        }
+        return all;
+    }
+
+    /** The launcher hides a component by giving it zero bounds. */
+    static boolean shown(Component c) throws Exception {
+        return onEdt(() -> c.getWidth() > 0 && c.getHeight() > 0);
+    }
+
+    static String text(JLabel l) throws Exception {
+        return onEdt(l::getText);
+    }
+}
