@@ -7,7 +7,6 @@ import java.awt.EventQueue;
 import java.awt.Frame;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
-import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -63,6 +62,9 @@ public abstract class LauncherTestBase {
             }
             return null;
         });
+        if (System.getSecurityManager() != null) {
+            System.setSecurityManager(null);
+        }
         System.clearProperty("app.dir");
         for (String p : RETURN_PROPERTIES) {
             System.clearProperty(p);
@@ -187,5 +189,48 @@ public abstract class LauncherTestBase {
 
     static String text(JLabel l) throws Exception {
         return onEdt(l::getText);
+    }
+
+    /** Makes System.exit throw, so that the launcher's exit does not end the test run. */
+    void trapExit() {
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                exitStatus = status;
+                throw new SecurityException("exit " + status);
+            }
+        });
+    }
+
+    /** Puts the runtime stand-in into the program folder, where findJavaw looks for it. */
+    void installRuntime() throws IOException {
+        Path copy = base.resolve("stubs").resolve("bin\\javaw.exe");
+        Files.createDirectories(copy.getParent());
+        Files.copy(Paths.get("stubs", "bin\\javaw.exe"), copy, StandardCopyOption.COPY_ATTRIBUTES);
+        assertTrue(copy.toFile().setExecutable(true));
+    }
+
+    /** An empty file stands for each lesson's jar. */
+    void addJars(String... jars) throws IOException {
+        for (String jar : jars) {
+            Files.createFile(base.resolve(jar));
+        }
+    }
+
+    String jarPath(String jar) {
+        return base.resolve(jar).toFile().getAbsolutePath();
+    }
+
+    /** The lines the runtime stand-in wrote, waiting until the started processes wrote count lines. */
+    java.util.List<String> lessonsStarted(int count) throws Exception {
+        Path log = base.resolve("lessons.log");
+        for (int i = 0; i < 200 && (!Files.exists(log) || Files.readAllLines(log).size() < count); i++) {
+            Thread.sleep(50);
+        }
+        return Files.exists(log) ? Files.readAllLines(log) : java.util.Collections.<String>emptyList();
     }
 }
