@@ -1491,10 +1491,11 @@ class NewFrame extends JFrame
 			   deacceptb.setBounds(xpos, ypos, xwidth, yheight);
 			   findtheposition( 990,410,100,30);
 			   decancelb.setBounds(xpos, ypos, xwidth, yheight);
-			   // Circles are reset on entry, so no earlier choose marking carries into delete
-			   // mode.
+			   // Circles and delete marks are reset on entry, so no earlier choose or delete
+			   // marking carries into delete mode.
 			   for(int j1=1;j1<20;j1++)
 					userLabel[j1].setIcon(userIconG);
+			   java.util.Arrays.fill(issellected, false);
 		          }
 		if(ae.getSource()==deacceptb)  {
 			   writethenames3();

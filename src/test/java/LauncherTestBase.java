@@ -1,3 +1,4 @@
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -6,6 +7,7 @@ import java.awt.Container;
 import java.awt.EventQueue;
 import java.awt.Frame;
 import java.awt.Window;
+import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -16,12 +18,14 @@ import java.nio.file.StandardCopyOption;
 import java.security.Permission;
 import java.util.Arrays;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
+import javax.swing.JTextField;
 
 import org.junit.After;
 import org.junit.Before;
@@ -180,6 +184,37 @@ public abstract class LauncherTestBase {
             }
         }
         return all;
+    }
+
+    /** Types text into a field: the field gets the text, then the key is released. */
+    static void type(JTextField field, String value) throws Exception {
+        onEdt(() -> {
+            field.setText(value);
+            field.dispatchEvent(new KeyEvent(field, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0,
+                    KeyEvent.VK_A, 'a'));
+            return null;
+        });
+    }
+
+    static void press(AbstractButton b) throws Exception {
+        onEdt(() -> {
+            b.doClick();
+            return null;
+        });
+    }
+
+    static boolean enabled(Component c) throws Exception {
+        return onEdt(c::isEnabled);
+    }
+
+    /** Runs a step that ends the program; the trapped System.exit surfaces as a SecurityException. */
+    void expectExit(Callable<?> step) throws Exception {
+        try {
+            step.call();
+        } catch (ExecutionException e) {
+            assertTrue(e.getCause() instanceof SecurityException);
+        }
+        assertEquals(Integer.valueOf(0), exitStatus);
     }
 
     /** The launcher hides a component by giving it zero bounds. */
