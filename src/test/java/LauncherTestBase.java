@@ -53,9 +53,6 @@ public abstract class LauncherTestBase {
         base = temp.getRoot().toPath();
         Files.createDirectories(base.resolve("Files"));
         System.setProperty("app.dir", base.toString());
-        for (String p : RETURN_PROPERTIES) {
-            System.clearProperty(p);
-        }
     }
 
     @After
@@ -104,18 +101,21 @@ public abstract class LauncherTestBase {
         return task.get();
     }
 
-    /** A user's click on a label, dispatched on the event thread. */
+    /** A user's click on a label; to be run on the event thread. */
+    static void dispatchClick(Component c) {
+        c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 1, 1, 1, false));
+    }
+
     void click(Component c) throws Exception {
         onEdt(() -> {
-            c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 1, 1, 1, false));
+            dispatchClick(c);
             return null;
         });
     }
 
     /** A click that opens a modal dialog: the click is queued, and the dialog it opens is returned. */
     JDialog clickForDialog(Component c) throws Exception {
-        EventQueue.invokeLater(() -> c.dispatchEvent(
-                new MouseEvent(c, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 1, 1, 1, false)));
+        EventQueue.invokeLater(() -> dispatchClick(c));
         return awaitDialog();
     }
 
@@ -139,13 +139,13 @@ public abstract class LauncherTestBase {
 
     /** The message a JOptionPane dialog shows. */
     static String message(JDialog d) throws Exception {
-        return onEdt(() -> String.valueOf(find(d.getContentPane(), JOptionPane.class).getMessage()));
+        return onEdt(() -> String.valueOf(findAll(d.getContentPane(), JOptionPane.class).get(0).getMessage()));
     }
 
     /** Presses the dialog's button with that text and waits until the dialog is gone. */
     static void press(JDialog d, String text) throws Exception {
         onEdt(() -> {
-            for (AbstractButton b : findAll(d.getContentPane())) {
+            for (AbstractButton b : findAll(d.getContentPane(), AbstractButton.class)) {
                 if (text.equals(b.getText())) {
                     b.doClick();
                     return null;
@@ -158,29 +158,14 @@ public abstract class LauncherTestBase {
         }
     }
 
-    static <T> T find(Container c, Class<T> type) {
+    static <T> java.util.List<T> findAll(Container c, Class<T> type) {
+        java.util.List<T> all = new java.util.ArrayList<>();
         for (Component k : c.getComponents()) {
             if (type.isInstance(k)) {
-                return type.cast(k);
+                all.add(type.cast(k));
             }
             if (k instanceof Container) {
-                T t = find((Container) k, type);
-                if (t != null) {
-                    return t;
-                }
-            }
-        }
-        return null;
-    }
-
-    static java.util.List<AbstractButton> findAll(Container c) {
-        java.util.List<AbstractButton> all = new java.util.ArrayList<>();
-        for (Component k : c.getComponents()) {
-            if (k instanceof AbstractButton) {
-                all.add((AbstractButton) k);
-            }
-            if (k instanceof Container) {
-                all.addAll(findAll((Container) k));
+                all.addAll(findAll((Container) k, type));
             }
         }
         return all;
