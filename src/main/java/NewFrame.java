@@ -5166,8 +5166,10 @@ public void defineTextA(){
 					infoMenuButtonAction();						
 				}
 			}
-			if (e.getSource() == textbuttonLabelB[9])
+			if (e.getSource() == textbuttonLabelB[9]) {
+				fromwhere = 1;
 				chooseLevel();		
+			}
 			if (e.getSource() == textallLabel) {
 				fromwhere = 5;
 				// A level of 0 marks the "all" view; the return and paging handlers check it to
@@ -5182,9 +5184,11 @@ public void defineTextA(){
 				chooseLevel();
 			}
 			if (e.getSource() == textreturnLabel3) {
+				fromwhere = 1;
 				chooseLevel();
 			}
 			if (e.getSource() == textreturnLabel2) {
+				fromwhere = 2;
 				infoMenu();
 			}
 			if (e.getSource() == texthelpLabel) {
@@ -5208,6 +5212,7 @@ public void defineTextA(){
 				chooseLevel();
 			}
 			if (e.getSource() == textreturnLabel) {
+				fromwhere = (thelevel == 0) ? 5 : 6;
 			      if (thelevel == 0)
 			    	  mainMenu();
 			      else

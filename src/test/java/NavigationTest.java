@@ -66,6 +66,10 @@ public class NavigationTest extends LauncherTestBase {
         closeWindow();
         assertEquals("HOME SCREEN", text(frame.texttittleLabel));
 
+        click(frame.textlevelLabel[2]);
+        click(frame.chooselevelcaseLabel[3]);
+        click(frame.textreturnLabel3);
+        assertEquals("HOME SCREEN", text(frame.texttittleLabel));
         assertEquals(null, exitStatus);
         expectExit(this::closeWindow);
     }
