@@ -816,7 +816,6 @@ class NewFrame extends JFrame
 		}
 		for (int i=1; i < 11; i++) { 
 			add(pictureLabel[i]);
-			pictureLabel[i].addMouseListener(new theMouseListener());
 		}
 		for (int i=1; i < 7; i++) { 
 			add(pageLabel[i]);         
@@ -844,7 +843,6 @@ class NewFrame extends JFrame
 		}
 		for (int i=0; i < 14; i++) {
 			add(chooselevelcaseLabel[i]);
-			chooselevelcaseLabel[i].addMouseListener(new theMouseListener());
 		}
 		add(nameLabel);  
 		// textreturnLabel is added before returnLabel so the text is painted over the button
@@ -928,8 +926,9 @@ class NewFrame extends JFrame
 		abuttonisclicked = false;
 		// The first user is taken from index 1; index 0 of Users and UsersID is never read here.
 		names.readNames();
-		// When allusers is 0, UserName stays null and userID keeps any value restored from the
-		// properties. The name label then reads "name of user: null".
+		// When allusers is 0, readNames has already set UserName to "User" (" User" without the
+		// file) and userID to 0 (without the file, userID keeps any value restored from the
+		// properties).
 		if (allusers >0 ) {
 			UserName = Users[1];
 			userID =  UsersID[1];
@@ -1656,7 +1655,9 @@ class NewFrame extends JFrame
 			}
 		}
 
-		UserName = Users[1];
+		// The first user left becomes the current one; with none left, "User" and id 0, as at start.
+		UserName = (j > 0) ? Users[1] : "User";
+		userID = (j > 0) ? UsersID[1] : 0;
 
 		nameLabel.setText("name of user: " + UserName);
 
@@ -3434,9 +3435,9 @@ public void defineImageIcons()
                     break;
 
                 case 11:
-                    // Unlike the other topics, true here shows the five basic clock titles, and
-                    // false shows the single title for minutes 0 to 59.
-                    if (secondpage) {
+                    // As in the other topics, the first page shows the five basic clock titles, and
+                    // the second page the single title for minutes 0 to 59.
+                    if (!secondpage) {
                         textproLabelB[1].setText(" THE TIME OF ANALOQUE CLOCK WHEN HOUR IS EXACTLY ");
                         textproLabelB[2].setText(" THE TIME OF ANALOQUE CLOCK WHEN MINUTES ARE MULTIPLE OF 15");
                         textproLabelB[3].setText(" THE TIME OF ANALOQUE CLOCK WHEN MINUTES ARE MULTIPLE OF 5");
@@ -5379,8 +5380,11 @@ public void defineTextA(){
 			// none.
 			maxId = 0;
 			 if (openfileRead()==0) { //if can open file	            
-				readRecords();
-				closefileRead();
+				try {
+					readRecords();
+				} finally {
+					closefileRead();
+				}
 			 }
 			 else 				
 				UserName = " User";	 //couldn't open file, so might not exist			 					            

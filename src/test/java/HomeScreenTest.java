@@ -79,6 +79,11 @@ public class HomeScreenTest extends LauncherTestBase {
         assertEquals("ADDITION", text(frame.textchooselevelcaseLabel[3][1]));
         assertTrue(shown(frame.chooselevelcaseLabel[3]));
 
+        click(frame.chooselevelcaseLabel[10]);
+        assertEquals(" THE TIME OF ANALOQUE CLOCK WHEN HOUR IS EXACTLY ", text(frame.textproLabelB[1]));
+        assertEquals(" THE TIME OF ANALOQUE CLOCK WHEN MINUTES ARE MULTIPLE OF 15", text(frame.textproLabelB[2]));
+        click(frame.textreturnLabel);
+
         click(frame.textchooselevelcaseLabel[1][1]);
         assertTrue(shown(frame.textproLabelB[1]));
         assertFalse("COUNTING has one page", shown(frame.textnextpageLabel));

@@ -77,4 +77,23 @@ public class UsersTest extends LauncherTestBase {
         assertEquals("Chris", text(frame.textlineLabel[2]));
         assertFalse(shown(frame.userLabel[3]));
     }
+
+    @Test
+    public void deletingTheCurrentUserMakesTheNextOneCurrentAndDeletingAllLeavesUser() throws Exception {
+        writeNames("Anna 1", "Beta 2");
+        start();
+        click(frame.textusersLabel);
+        press(frame.deleteb);
+        click(frame.userLabel[1]);
+        press(frame.deacceptb);
+        assertEquals("name of user: Beta", text(frame.nameLabel));
+        assertEquals(2, (int) onEdt(() -> frame.userID));
+
+        press(frame.deleteb);
+        click(frame.userLabel[1]);
+        press(frame.deacceptb);
+        assertEquals(Arrays.asList(), names());
+        assertEquals("name of user: User", text(frame.nameLabel));
+        assertEquals(0, (int) onEdt(() -> frame.userID));
+    }
 }
