@@ -1256,7 +1256,7 @@ class NewFrame extends JFrame
 	 * caught here.
 	 */
 	public void runLesson(String jarFilePath, int lvl, int caseVal, int pageVal,
-			int choiceVal, int fromPage, int userID) {
+			int choiceVal, int fromWhere, int userID) {
 		// The licence gate tests the field thelevel, not the lvl argument, and applies only to
 		// levels 3 and 4.
 		if ((thelevel == 3 || thelevel == 4) && !LicenseManager.isActivated()) {
@@ -1302,7 +1302,7 @@ class NewFrame extends JFrame
 					"-Dcase=" + caseVal,
 					"-Dpage=" + pageVal,
 					"-Dchoice=" + choiceVal,
-					"-DfromwhereLoader=" + fromPage,
+					"-DfromwhereLoader=" + fromWhere,
 					"-Dusr=" + userID,
 					"-jar",
 					jarFile.getAbsolutePath());
@@ -1531,12 +1531,12 @@ class NewFrame extends JFrame
 		
 	}
 	/**
-	 * Deletes historyN.txt, with N the selected index, from each immediate subfolder of Files.
+	 * Deletes historyN.txt, with N the user's id, from each immediate subfolder of Files.
 	 * Deeper folders are not searched. A missing file is not an error because deleteIfExists is
 	 * used.
 	 */
-	public void deleteAllHistoryFiles(int selectedIndex) {
-	    String fileName = "history" + selectedIndex + ".txt";
+	public void deleteAllHistoryFiles(int userId) {
+	    String fileName = "history" + userId + ".txt";
 	    File filesDir = DataPaths.getDataFile("Files");
 
 	    try (DirectoryStream<Path> dirs = Files.newDirectoryStream(filesDir.toPath())) {
@@ -1593,8 +1593,8 @@ class NewFrame extends JFrame
 		int foInSz = (int) factorAn; // kane to se int to pzxpixel
 
 		// The chosen entry is saved first because the shift below overwrites slot chooseduser.
-		int tentUsersID = UsersID[chooseduser];
-		String tentUsers = Users[chooseduser];
+		int chosenID = UsersID[chooseduser];
+		String chosenName = Users[chooseduser];
 
 		// Slots 1 to chooseduser-1 move down one place, keeping their order: A,B,C,D with
 		// chooseduser 3 becomes C,A,B,D. With chooseduser 1 nothing moves.
@@ -1605,8 +1605,8 @@ class NewFrame extends JFrame
 
 		}
 
-		UsersID[1] = tentUsersID;
-		Users[1] = tentUsers;
+		UsersID[1] = chosenID;
+		Users[1] = chosenName;
 
 		UserName = Users[1];
 
@@ -1691,7 +1691,7 @@ class NewFrame extends JFrame
 	}
 
 	// ----------------------------------
-	public void findtheposition(int xin, int yin, int pzxwidth, int pzyheight)
+	public void findtheposition(int xin, int yin, int width, int height)
 	{
 
 		// Scales a layout given in design units to pixels and truncates: with xpixel 1.5, x 55
@@ -1699,17 +1699,17 @@ class NewFrame extends JFrame
 		xpos = (int) (xin * xpixel);
 		ypos = (int) (yin * ypixel);
 
-		xwidth = (int) (pzxwidth * xpixel);
-		yheight = (int) (pzyheight * ypixel);
+		xwidth = (int) (width * xpixel);
+		yheight = (int) (height * ypixel);
 
 	}
 
 	// ----------------------------------
-	public void findIconsizes(int pzxwidth, int pzyheight)
+	public void findIconsizes(int width, int height)
 	{
 
-		xIconWidth = (int) (pzxwidth * xpixel);
-		yIconHeight = (int) (pzyheight * ypixel);
+		xIconWidth = (int) (width * xpixel);
+		yIconHeight = (int) (height * ypixel);
 
 	}
 
