@@ -502,7 +502,6 @@ class NewFrame extends JFrame
 		iconLabel =  new JLabel[21];
 		for (int i=1; i < 21; i++) { iconLabel[i] = new JLabel();    }
 		wallPanel = new JPanel();
-		returnLabel = new JLabel();
 		returnLabel = new JLabel(buttonIcon);
 		// fs is reassigned before each group of labels, so each group takes the size set just
 		// above it.
@@ -526,7 +525,6 @@ class NewFrame extends JFrame
 		textallLabel.setVerticalAlignment(SwingConstants.CENTER);
 		textallLabel.setText("ALL SOFTWARE");
 		allLabel =  new JLabel(buttonIcon);
-		returnLabel2 = new JLabel();
 		returnLabel2 = new JLabel(buttonIcon);
 		fs=  (int)(20*xpixel);
 		textreturnLabel2 = new JLabel();
@@ -572,9 +570,7 @@ class NewFrame extends JFrame
 		exitRegisterLabel.setText("HOME SCREEN");
 
 
-		helpLabel = new JLabel();
 		helpLabel = new JLabel(buttonIcon);
-		usersLabel = new JLabel();
 		usersLabel = new JLabel(buttonIcon);
 		fs=  (int)(20*xpixel);
 		texthelpLabel = new JLabel();
@@ -628,7 +624,6 @@ class NewFrame extends JFrame
 		for (int i=1; i < 31; i++) { testLabel[i] = new JLabel(whiteIcon);    }
 
 		
-		for (int i=1; i < 7; i++) { pageLabel[i] = new JLabel(whiteIcon);  }
 		textbuttonLabelA = new JLabel[21];
 		fs=  (int)(22*xpixel);
 		for (int i=1; i < 21; i++) { 
@@ -721,7 +716,6 @@ class NewFrame extends JFrame
 		nextpageLabel = new JLabel(buttonIcon);       
 		textnextpageLabel.setText("NEXT PAGE");
 
-		textprpageLabel = new JLabel();
 		textprpageLabel = new JLabel();
 		textprpageLabel.setFont(  new Font ("Arial", Font.PLAIN,  fs));   
 		textprpageLabel.setForeground(Color.blue);
@@ -969,11 +963,10 @@ class NewFrame extends JFrame
 		 */
 		public void keyReleased(KeyEvent e)
 		{
-		String str = textField.getText();
-		thename = str;
+		thename = textField.getText();
 		// Buttons are enabled purely on whether the text is empty; a field holding only spaces
 		// still counts as non-empty.
-		if (str.length() == 0) {
+		if (thename.length() == 0) {
 			acceptb.setEnabled(false);
 			cancelb.setEnabled(false);
 		}
@@ -1335,7 +1328,7 @@ class NewFrame extends JFrame
 		if(sizeratio<  ratio   ){
 			// screen is large relatively to the available dimension
 			screenH= (int)(   theheight  ) ;
-			screenW=(int)(  (float)(w/h) *  screenH   );
+			screenW=(int)(  w/h *  screenH   );
 			screenH= (int)(  .96*screenH)       ;
 			xpixel=screenW/w;
 			ypixel=screenH/h;
@@ -1561,9 +1554,7 @@ class NewFrame extends JFrame
 	{
 		// Font size follows the horizontal scale: 22 times xpixel, truncated, so xpixel 1.25 gives
 		// 27.
-		float factorIn = (float) 22;
-		float factorAn = xpixel * factorIn;
-		int foInSz = (int) factorAn; // kane to se int to pzxpixel *pzfontsize
+		int fs = (int) (22 * xpixel);
 
 		// Users are kept in slots 1..allusers; with no users nothing is laid out.
 		if (allusers > 0)
@@ -1571,7 +1562,7 @@ class NewFrame extends JFrame
 
 			for (int i = 1; i < allusers + 1; i++)
 			{
-				textlineLabel[i].setFont(new Font("Arial", 0, foInSz));
+				textlineLabel[i].setFont(new Font("Arial", Font.PLAIN, fs));
 				textlineLabel[i].setText(Users[i]);
 				// Rows are 30 design units apart from y 50; the icon sits at x 30 and 10 units
 				// lower, so row 3 has text at y 110 and icon at y 120.
@@ -1588,9 +1579,7 @@ class NewFrame extends JFrame
 	public void writethenames2()
 	{
 
-		float factorIn = (float) 22;
-		float factorAn = xpixel * factorIn;
-		int foInSz = (int) factorAn; // kane to se int to pzxpixel
+		int fs = (int) (22 * xpixel);
 
 		// The chosen entry is saved first because the shift below overwrites slot chooseduser.
 		int chosenID = UsersID[chooseduser];
@@ -1617,7 +1606,7 @@ class NewFrame extends JFrame
 
 		for (int i = 1; i < allusers + 1; i++)
 		{
-			textlineLabel[i].setFont(new Font("Arial", 0, foInSz));
+			textlineLabel[i].setFont(new Font("Arial", Font.PLAIN, fs));
 			textlineLabel[i].setText(Users[i]);
 			findtheposition(55, 50 + (i - 1) * 30, 500, 40);
 			textlineLabel[i].setBounds(xpos, ypos, xwidth, yheight);
@@ -1632,9 +1621,7 @@ class NewFrame extends JFrame
 	public void writethenames3()
 	{
 
-		float factorIn = (float) 22;
-		float factorAn = xpixel * factorIn;
-		int foInSz = (int) factorAn; // kane to se int to pzxpixel
+		int fs = (int) (22 * xpixel);
 
 		// The list is compacted in place. j never passes i, so each write goes to a slot already
 		// read, and a selected user's ID is still the original when its files are deleted.
@@ -1670,7 +1657,7 @@ class NewFrame extends JFrame
 			{
 				j++;
 
-				textlineLabel[j].setFont(new Font("Arial", 0, foInSz));
+				textlineLabel[j].setFont(new Font("Arial", Font.PLAIN, fs));
 				textlineLabel[j].setText(Users[j]);
 				findtheposition(55, 50 + (j - 1) * 30, 500, 40);
 				textlineLabel[j].setBounds(xpos, ypos, xwidth, yheight);
@@ -4577,7 +4564,6 @@ public void defineTextA(){
     public void usersMenu () {
         clearscreen();
         insertb.setEnabled(true);chooseb.setEnabled(true);deleteb.setEnabled(true);
-        int t = (int) (22 * xpixel);
         writethenames();
         acceptb.setEnabled(false);
         thecase = 2;
@@ -5311,7 +5297,6 @@ public void defineTextA(){
 		}	
 
 		public void mouseDragged(MouseEvent e) {
-			int x= e.getX(), y=e.getY();
 		}
 
 		public void mousePressed(MouseEvent e) {
