@@ -2047,199 +2047,161 @@ class NewFrame extends JFrame
 
 		case 1:
 			nameIcon = "metro5.gif";
-			String Litrapathmetro5 = pathIcons + nameIcon;
-			picturelevelcaseIcon[1] = new ImageIcon(new ImageIcon(Litrapathmetro5).getImage().getScaledInstance(xIconWidth,
+			picturelevelcaseIcon[1] = new ImageIcon(new ImageIcon(pathIcons + nameIcon).getImage().getScaledInstance(xIconWidth,
 					yIconHeight, java.awt.Image.SCALE_SMOOTH));
 
 			nameIcon = "line1.gif";
-			String Litrapathline = pathIcons + nameIcon;
-			picturelevelcaseIcon[2] = new ImageIcon(new ImageIcon(Litrapathline).getImage().getScaledInstance(xIconWidth,
+			picturelevelcaseIcon[2] = new ImageIcon(new ImageIcon(pathIcons + nameIcon).getImage().getScaledInstance(xIconWidth,
 					yIconHeight, java.awt.Image.SCALE_SMOOTH));
 			// Add.................................
 			nameIcon = "add1.gif";
-			String Litrapathadd = pathIcons + nameIcon;
-			picturelevelcaseIcon[3] = new ImageIcon(new ImageIcon(Litrapathadd).getImage().getScaledInstance(xIconWidth,
+			picturelevelcaseIcon[3] = new ImageIcon(new ImageIcon(pathIcons + nameIcon).getImage().getScaledInstance(xIconWidth,
 					yIconHeight, java.awt.Image.SCALE_SMOOTH));
 			// sub2..................................
 			nameIcon = "sub2.gif";
-			String Litrapathsub = pathIcons + nameIcon;
-			picturelevelcaseIcon[4] = new ImageIcon(new ImageIcon(Litrapathsub).getImage().getScaledInstance(xIconWidth,
+			picturelevelcaseIcon[4] = new ImageIcon(new ImageIcon(pathIcons + nameIcon).getImage().getScaledInstance(xIconWidth,
 					yIconHeight, java.awt.Image.SCALE_SMOOTH));
 			// geo1..................................
 			nameIcon = "geo1.gif";
-			String Litrapathgeo = pathIcons + nameIcon;
-			picturelevelcaseIcon[5] = new ImageIcon(new ImageIcon(Litrapathgeo).getImage().getScaledInstance(xIconWidth,
+			picturelevelcaseIcon[5] = new ImageIcon(new ImageIcon(pathIcons + nameIcon).getImage().getScaledInstance(xIconWidth,
 					yIconHeight, java.awt.Image.SCALE_SMOOTH));
 			// lang1..................................
 			nameIcon = "lang1.gif";
-			String Litrapathlang = pathIcons + nameIcon;
-			picturelevelcaseIcon[6] = new ImageIcon(new ImageIcon(Litrapathlang).getImage().getScaledInstance(xIconWidth,
+			picturelevelcaseIcon[6] = new ImageIcon(new ImageIcon(pathIcons + nameIcon).getImage().getScaledInstance(xIconWidth,
 					yIconHeight, java.awt.Image.SCALE_SMOOTH));
 			break;
 
 		case 2:
 			nameIcon = "metro5.gif";
-			String Litrapathmetro5b2 = pathIcons + nameIcon;
-			picturelevelcaseIcon[1] = new ImageIcon(new ImageIcon(Litrapathmetro5b2).getImage().getScaledInstance(xIconWidth,
+			picturelevelcaseIcon[1] = new ImageIcon(new ImageIcon(pathIcons + nameIcon).getImage().getScaledInstance(xIconWidth,
 					yIconHeight, java.awt.Image.SCALE_SMOOTH));
 
 			nameIcon = "line1.gif";
-			String Litrapathlineb2 = pathIcons + nameIcon;
-			picturelevelcaseIcon[2] = new ImageIcon(new ImageIcon(Litrapathlineb2).getImage().getScaledInstance(xIconWidth,
+			picturelevelcaseIcon[2] = new ImageIcon(new ImageIcon(pathIcons + nameIcon).getImage().getScaledInstance(xIconWidth,
 					yIconHeight, java.awt.Image.SCALE_SMOOTH));
 			// Add.................................
 			nameIcon = "add1.gif";
-			String Litrapathaddb2 = pathIcons + nameIcon;
-			picturelevelcaseIcon[3] = new ImageIcon(new ImageIcon(Litrapathaddb2).getImage().getScaledInstance(xIconWidth,
+			picturelevelcaseIcon[3] = new ImageIcon(new ImageIcon(pathIcons + nameIcon).getImage().getScaledInstance(xIconWidth,
 					yIconHeight, java.awt.Image.SCALE_SMOOTH));
 			// sub2..................................
 			nameIcon = "sub2.gif";
-			String Litrapathsubb2 = pathIcons + nameIcon;
-			picturelevelcaseIcon[4] = new ImageIcon(new ImageIcon(Litrapathsubb2).getImage().getScaledInstance(xIconWidth,
+			picturelevelcaseIcon[4] = new ImageIcon(new ImageIcon(pathIcons + nameIcon).getImage().getScaledInstance(xIconWidth,
 					yIconHeight, java.awt.Image.SCALE_SMOOTH));
 			// multi2..................................
 			nameIcon = "multi2.gif";
-			String Litrapathmultib2 = pathIcons + nameIcon;
-			picturelevelcaseIcon[5] = new ImageIcon(new ImageIcon(Litrapathmultib2).getImage().getScaledInstance(xIconWidth,
+			picturelevelcaseIcon[5] = new ImageIcon(new ImageIcon(pathIcons + nameIcon).getImage().getScaledInstance(xIconWidth,
 					yIconHeight, java.awt.Image.SCALE_SMOOTH));
 			// div2..................................
 			nameIcon = "div2.gif";
-			String Litrapathdivb2 = pathIcons + nameIcon;
-			picturelevelcaseIcon[6] = new ImageIcon(new ImageIcon(Litrapathdivb2).getImage().getScaledInstance(xIconWidth,
+			picturelevelcaseIcon[6] = new ImageIcon(new ImageIcon(pathIcons + nameIcon).getImage().getScaledInstance(xIconWidth,
 					yIconHeight, java.awt.Image.SCALE_SMOOTH));
 			// pr2..................................
 			nameIcon = "pr2.gif";
-			String Litrapathprb2 = pathIcons + nameIcon;
-			picturelevelcaseIcon[7] = new ImageIcon(new ImageIcon(Litrapathprb2).getImage().getScaledInstance(xIconWidth,
+			picturelevelcaseIcon[7] = new ImageIcon(new ImageIcon(pathIcons + nameIcon).getImage().getScaledInstance(xIconWidth,
 					yIconHeight, java.awt.Image.SCALE_SMOOTH));
 			// fr1..................................
 			nameIcon = "fr1.gif";
-			String Litrapathfrb2 = pathIcons + nameIcon;
-			picturelevelcaseIcon[8] = new ImageIcon(new ImageIcon(Litrapathfrb2).getImage().getScaledInstance(xIconWidth,
+			picturelevelcaseIcon[8] = new ImageIcon(new ImageIcon(pathIcons + nameIcon).getImage().getScaledInstance(xIconWidth,
 					yIconHeight, java.awt.Image.SCALE_SMOOTH));
 			// geo1..................................
 			nameIcon = "geo1.gif";
-			String Litrapathgeob2 = pathIcons + nameIcon;
-			picturelevelcaseIcon[9] = new ImageIcon(new ImageIcon(Litrapathgeob2).getImage().getScaledInstance(xIconWidth,
+			picturelevelcaseIcon[9] = new ImageIcon(new ImageIcon(pathIcons + nameIcon).getImage().getScaledInstance(xIconWidth,
 					yIconHeight, java.awt.Image.SCALE_SMOOTH));
 			// clock1..................................
 			nameIcon = "clock1.gif";
-			String Litrapathclockb2 = pathIcons + nameIcon;
-			picturelevelcaseIcon[10] = new ImageIcon(new ImageIcon(Litrapathclockb2).getImage().getScaledInstance(xIconWidth,
+			picturelevelcaseIcon[10] = new ImageIcon(new ImageIcon(pathIcons + nameIcon).getImage().getScaledInstance(xIconWidth,
 					yIconHeight, java.awt.Image.SCALE_SMOOTH));
 			// lang1..................................
 			nameIcon = "lang1.gif";
-			String Litrapathlangb2 = pathIcons + nameIcon;
-			picturelevelcaseIcon[11] = new ImageIcon(new ImageIcon(Litrapathlangb2).getImage().getScaledInstance(xIconWidth,
+			picturelevelcaseIcon[11] = new ImageIcon(new ImageIcon(pathIcons + nameIcon).getImage().getScaledInstance(xIconWidth,
 					yIconHeight, java.awt.Image.SCALE_SMOOTH));
 			// testing4..................................
 			nameIcon = "testing4.gif";
-			String Litrapathtestb2 = pathIcons + nameIcon;
-			picturelevelcaseIcon[12] = new ImageIcon(new ImageIcon(Litrapathtestb2).getImage().getScaledInstance(xIconWidth,
+			picturelevelcaseIcon[12] = new ImageIcon(new ImageIcon(pathIcons + nameIcon).getImage().getScaledInstance(xIconWidth,
 					yIconHeight, java.awt.Image.SCALE_SMOOTH));
 			break;
 
 		case 3:
 			nameIcon = "add6.gif";
-			String Litrapathadd6b3 = pathIcons + nameIcon;
-			picturelevelcaseIcon[1] = new ImageIcon(new ImageIcon(Litrapathadd6b3).getImage().getScaledInstance(xIconWidth,
+			picturelevelcaseIcon[1] = new ImageIcon(new ImageIcon(pathIcons + nameIcon).getImage().getScaledInstance(xIconWidth,
 					yIconHeight, java.awt.Image.SCALE_SMOOTH));
 			// sub5..................................
 			nameIcon = "sub5.gif";
-			String Litrapathsub5b3 = pathIcons + nameIcon;
-			picturelevelcaseIcon[2] = new ImageIcon(new ImageIcon(Litrapathsub5b3).getImage().getScaledInstance(xIconWidth,
+			picturelevelcaseIcon[2] = new ImageIcon(new ImageIcon(pathIcons + nameIcon).getImage().getScaledInstance(xIconWidth,
 					yIconHeight, java.awt.Image.SCALE_SMOOTH));
 			// multi5..................................
 			nameIcon = "multi5.gif";
-			String Litrapathmult5b3 = pathIcons + nameIcon;
-			picturelevelcaseIcon[3] = new ImageIcon(new ImageIcon(Litrapathmult5b3).getImage().getScaledInstance(xIconWidth,
+			picturelevelcaseIcon[3] = new ImageIcon(new ImageIcon(pathIcons + nameIcon).getImage().getScaledInstance(xIconWidth,
 					yIconHeight, java.awt.Image.SCALE_SMOOTH));
 			// div5..................................
 			nameIcon = "div5.gif";
-			String Litrapathdiv5b3 = pathIcons + nameIcon;
-			picturelevelcaseIcon[4] = new ImageIcon(new ImageIcon(Litrapathdiv5b3).getImage().getScaledInstance(xIconWidth,
+			picturelevelcaseIcon[4] = new ImageIcon(new ImageIcon(pathIcons + nameIcon).getImage().getScaledInstance(xIconWidth,
 					yIconHeight, java.awt.Image.SCALE_SMOOTH));
 			// metr1b..................................
 			nameIcon = "metr1b.gif";
-			String Litrapathmetr1b = pathIcons + nameIcon;
-			picturelevelcaseIcon[5] = new ImageIcon(new ImageIcon(Litrapathmetr1b).getImage().getScaledInstance(xIconWidth,
+			picturelevelcaseIcon[5] = new ImageIcon(new ImageIcon(pathIcons + nameIcon).getImage().getScaledInstance(xIconWidth,
 					yIconHeight, java.awt.Image.SCALE_SMOOTH));
 			// pr4b..................................
 			nameIcon = "pr4b.gif";
-			String Litrapathpr4b = pathIcons + nameIcon;
-			picturelevelcaseIcon[6] = new ImageIcon(new ImageIcon(Litrapathpr4b).getImage().getScaledInstance(xIconWidth,
+			picturelevelcaseIcon[6] = new ImageIcon(new ImageIcon(pathIcons + nameIcon).getImage().getScaledInstance(xIconWidth,
 					yIconHeight, java.awt.Image.SCALE_SMOOTH));
 			// fr2b..................................
 			nameIcon = "fr2b.gif";
-			String Litrapathfr2b = pathIcons + nameIcon;
-			picturelevelcaseIcon[7] = new ImageIcon(new ImageIcon(Litrapathfr2b).getImage().getScaledInstance(xIconWidth,
+			picturelevelcaseIcon[7] = new ImageIcon(new ImageIcon(pathIcons + nameIcon).getImage().getScaledInstance(xIconWidth,
 					yIconHeight, java.awt.Image.SCALE_SMOOTH));
 			// geo3b..................................
 			nameIcon = "geo3b.gif";
-			String Litrapathgeo3b = pathIcons + nameIcon;
-			picturelevelcaseIcon[8] = new ImageIcon(new ImageIcon(Litrapathgeo3b).getImage().getScaledInstance(xIconWidth,
+			picturelevelcaseIcon[8] = new ImageIcon(new ImageIcon(pathIcons + nameIcon).getImage().getScaledInstance(xIconWidth,
 					yIconHeight, java.awt.Image.SCALE_SMOOTH));
 			// clock4b..................................
 			nameIcon = "clock4b.gif";
-			String Litrapathclock4b = pathIcons + nameIcon;
-			picturelevelcaseIcon[9] = new ImageIcon(new ImageIcon(Litrapathclock4b).getImage().getScaledInstance(xIconWidth,
+			picturelevelcaseIcon[9] = new ImageIcon(new ImageIcon(pathIcons + nameIcon).getImage().getScaledInstance(xIconWidth,
 					yIconHeight, java.awt.Image.SCALE_SMOOTH));
 			// testing4..................................
 			nameIcon = "testing4.gif";
-			String Litrapathtest4b = pathIcons + nameIcon;
-			picturelevelcaseIcon[10] = new ImageIcon(new ImageIcon(Litrapathtest4b).getImage().getScaledInstance(xIconWidth,
+			picturelevelcaseIcon[10] = new ImageIcon(new ImageIcon(pathIcons + nameIcon).getImage().getScaledInstance(xIconWidth,
 					yIconHeight, java.awt.Image.SCALE_SMOOTH));
 			break;
 
 		case 4:
 			nameIcon = "add6.gif";
-			String Litrapathadd6b4 = pathIcons + nameIcon;
-			picturelevelcaseIcon[1] = new ImageIcon(new ImageIcon(Litrapathadd6b4).getImage().getScaledInstance(xIconWidth,
+			picturelevelcaseIcon[1] = new ImageIcon(new ImageIcon(pathIcons + nameIcon).getImage().getScaledInstance(xIconWidth,
 					yIconHeight, java.awt.Image.SCALE_SMOOTH));
 			// sub5..................................
 			nameIcon = "sub5.gif";
-			String Litrapathsub5b4 = pathIcons + nameIcon;
-			picturelevelcaseIcon[2] = new ImageIcon(new ImageIcon(Litrapathsub5b4).getImage().getScaledInstance(xIconWidth,
+			picturelevelcaseIcon[2] = new ImageIcon(new ImageIcon(pathIcons + nameIcon).getImage().getScaledInstance(xIconWidth,
 					yIconHeight, java.awt.Image.SCALE_SMOOTH));
 			// multi5..................................
 			nameIcon = "multi5.gif";
-			String Litrapathmult5b4 = pathIcons + nameIcon;
-			picturelevelcaseIcon[3] = new ImageIcon(new ImageIcon(Litrapathmult5b4).getImage().getScaledInstance(xIconWidth,
+			picturelevelcaseIcon[3] = new ImageIcon(new ImageIcon(pathIcons + nameIcon).getImage().getScaledInstance(xIconWidth,
 					yIconHeight, java.awt.Image.SCALE_SMOOTH));
 			// div5..................................
 			nameIcon = "div5.gif";
-			String Litrapathdiv5b4 = pathIcons + nameIcon;
-			picturelevelcaseIcon[4] = new ImageIcon(new ImageIcon(Litrapathdiv5b4).getImage().getScaledInstance(xIconWidth,
+			picturelevelcaseIcon[4] = new ImageIcon(new ImageIcon(pathIcons + nameIcon).getImage().getScaledInstance(xIconWidth,
 					yIconHeight, java.awt.Image.SCALE_SMOOTH));
 			// metr1b..................................
 			nameIcon = "metr1b.gif";
-			String Litrapathmetr1b4 = pathIcons + nameIcon;
-			picturelevelcaseIcon[5] = new ImageIcon(new ImageIcon(Litrapathmetr1b4).getImage().getScaledInstance(xIconWidth,
+			picturelevelcaseIcon[5] = new ImageIcon(new ImageIcon(pathIcons + nameIcon).getImage().getScaledInstance(xIconWidth,
 					yIconHeight, java.awt.Image.SCALE_SMOOTH));
 			// pr4b..................................
 			nameIcon = "pr4b.gif";
-			String Litrapathpr4b4 = pathIcons + nameIcon;
-			picturelevelcaseIcon[6] = new ImageIcon(new ImageIcon(Litrapathpr4b4).getImage().getScaledInstance(xIconWidth,
+			picturelevelcaseIcon[6] = new ImageIcon(new ImageIcon(pathIcons + nameIcon).getImage().getScaledInstance(xIconWidth,
 					yIconHeight, java.awt.Image.SCALE_SMOOTH));
 			// fr3..................................
 			nameIcon = "fr3.gif";
-			String Litrapathfr2b4 = pathIcons + nameIcon;
-			picturelevelcaseIcon[7] = new ImageIcon(new ImageIcon(Litrapathfr2b4).getImage().getScaledInstance(xIconWidth,
+			picturelevelcaseIcon[7] = new ImageIcon(new ImageIcon(pathIcons + nameIcon).getImage().getScaledInstance(xIconWidth,
 					yIconHeight, java.awt.Image.SCALE_SMOOTH));
 			// geo3..................................
 			nameIcon = "geo3.gif";
-			String Litrapathgeo3b4 = pathIcons + nameIcon;
-			picturelevelcaseIcon[8] = new ImageIcon(new ImageIcon(Litrapathgeo3b4).getImage().getScaledInstance(xIconWidth,
+			picturelevelcaseIcon[8] = new ImageIcon(new ImageIcon(pathIcons + nameIcon).getImage().getScaledInstance(xIconWidth,
 					yIconHeight, java.awt.Image.SCALE_SMOOTH));
 			// clock4b..................................
 			nameIcon = "clock4b.gif";
-			String Litrapathclock4b4 = pathIcons + nameIcon;
-			picturelevelcaseIcon[9] = new ImageIcon(new ImageIcon(Litrapathclock4b4).getImage().getScaledInstance(xIconWidth,
+			picturelevelcaseIcon[9] = new ImageIcon(new ImageIcon(pathIcons + nameIcon).getImage().getScaledInstance(xIconWidth,
 					yIconHeight, java.awt.Image.SCALE_SMOOTH));
 			// testing4..................................
 			nameIcon = "testing4.gif";
-			String Litrapathtest4b4 = pathIcons + nameIcon;
-			picturelevelcaseIcon[10] = new ImageIcon(new ImageIcon(Litrapathtest4b4).getImage().getScaledInstance(xIconWidth,
+			picturelevelcaseIcon[10] = new ImageIcon(new ImageIcon(pathIcons + nameIcon).getImage().getScaledInstance(xIconWidth,
 					yIconHeight, java.awt.Image.SCALE_SMOOTH));
 			break;
 		}
