@@ -4309,7 +4309,7 @@ public void defineTextA(){
 
     /**
      * Draws the case list for the chosen item. thecase must end up below 15, the length of
-     * prolevelcases, or line 134 throws.
+     * prolevelcases, or reading prolevelcases[thecase] throws.
      */
     public void levelchoicePro() {
         // Zero bounds keep the user name off this screen.
