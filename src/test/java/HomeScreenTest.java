@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Jobs 1 to 3: the home screen, a level's subjects and a subject's lessons. */
+/** The home screen, a level's subjects and a subject's lessons. */
 public class HomeScreenTest extends LauncherTestBase {
 
     @Test

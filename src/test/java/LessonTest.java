@@ -9,7 +9,7 @@ import javax.swing.JDialog;
 
 import org.junit.Test;
 
-/** Jobs 4 to 7: lessons and tests started through the runtime stand-in, and the licence gate. */
+/** Lessons and tests started through the runtime stand-in, and the licence gate. */
 public class LessonTest extends LauncherTestBase {
 
     static String started(String values, String jarPath) {

@@ -8,7 +8,7 @@ import javax.swing.JLabel;
 
 import org.junit.Test;
 
-/** Jobs 8, 10, 11 and 12: the user's manual, the close button, the return from a lesson, EXIT. */
+/** The user's manual, the close button, the return from a lesson, EXIT. */
 public class NavigationTest extends LauncherTestBase {
 
     Object closeWindow() throws Exception {

@@ -9,7 +9,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** Job 9: the users list in Files/names.txt: insert, choose and delete. */
+/** The users list in Files/names.txt: insert, choose and delete. */
 public class UsersTest extends LauncherTestBase {
 
     @Test
