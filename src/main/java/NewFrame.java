@@ -4947,24 +4947,18 @@ public void defineTextA(){
         for (int i=1;i<15;i++){
              protorun[i]="";
             }
-        String  num2= "";
-        String namepro= "";
         
         switch(thelevel)// the test programs depend on the level
     {
         case 0: // 1-20
             for (int i=1;i<21;i++){
-             num2=Integer.toString(i);
-             namepro="Mtesting" + num2 + ".jar";
-             protorun[i]=namepro;
+             protorun[i]="Mtesting" + i + ".jar";
             } 
             break;  
       
         case 2: // 1-8
             for (int i=1;i<9;i++){
-             num2=Integer.toString(i);
-             namepro="Mtesting" + num2 + ".jar";
-             protorun[i]=namepro;
+             protorun[i]="Mtesting" + i + ".jar";
             } 
             break;  
            
@@ -4972,27 +4966,19 @@ public void defineTextA(){
         // protorun[9] = "Mtesting15.jar"; slot 14 stays empty.
         case 3: // 3-6 9-12 15-19
             for (int i=1;i<5;i++){
-             num2=Integer.toString(i+2);
-             namepro="Mtesting" + num2 + ".jar";
-             protorun[i]=namepro;
+             protorun[i]="Mtesting" + (i+2) + ".jar";
             }       
             for (int i=1;i<5;i++){
-             num2=Integer.toString(i+8);
-             namepro="Mtesting" + num2 + ".jar";
-             protorun[i+4]=namepro;
+             protorun[i+4]="Mtesting" + (i+8) + ".jar";
             } 
             for (int i=1;i<6;i++){
-             num2=Integer.toString(i+14);
-             namepro="Mtesting" + num2 + ".jar";
-             protorun[i+8]=namepro;
+             protorun[i+8]="Mtesting" + (i+14) + ".jar";
             } 
             break;  
            
         case 4: // 11-20
             for (int i=1;i<11;i++){
-             num2=Integer.toString(i+10);
-             namepro="Mtesting" + num2 + ".jar";
-             protorun[i]=namepro;
+             protorun[i]="Mtesting" + (i+10) + ".jar";
             } 
             break;  
                          
